@@ -22,8 +22,8 @@ public class SplashActivity extends Activity implements b {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.splashlayout);
-        FrameLayout container = (FrameLayout) this.findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipButton = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout container = this.findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipButton.setVisibility(View.VISIBLE);
 
         // getStringExtra returns null when the intent has no "gid" extra, and that null is passed
